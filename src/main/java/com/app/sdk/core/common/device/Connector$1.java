@@ -1,0 +1,4 @@
+package com.app.sdk.core.common.device;
+
+class Connector$1 {
+}

@@ -1,0 +1,8 @@
+package com.app.sdk.core.common.device;
+
+public class Connector {
+
+	static BinderConnection connection = null;
+
+	
+}

@@ -1,0 +1,6 @@
+package com.app.sdk.core.common.device;
+
+public class Holder {
+
+	
+}

@@ -1,0 +1,8 @@
+package com.app.sdk.core.common.device;
+
+public final class Process {
+	
+	private Process() {
+    	// hide constructor for utility class
+    }
+}

@@ -1,0 +1,4 @@
+package com.app.sdk.core.common.log;
+
+class EntryCache$1 {
+}

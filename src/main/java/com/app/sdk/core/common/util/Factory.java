@@ -1,0 +1,8 @@
+package com.app.sdk.core.common.util;
+
+public class Factory {
+
+	private Factory() {}
+
+
+}

@@ -1,0 +1,4 @@
+package com.app.sdk.core.common.util;
+
+public class Node {
+}

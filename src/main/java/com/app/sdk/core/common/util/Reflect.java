@@ -1,0 +1,7 @@
+package com.app.sdk.core.common.util;
+
+public final class Reflect {
+    private Reflect() {
+    	// hide constructor for utility class
+    }
+}

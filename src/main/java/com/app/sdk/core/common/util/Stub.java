@@ -1,0 +1,5 @@
+package com.app.sdk.core.common.util;
+
+public class Stub {
+
+}
