@@ -1,0 +1,7 @@
+package com.app.sdk.core.common.base;
+
+/**
+ * Base class of the library's services.
+ */
+public class BaseService {
+}
