@@ -16,10 +16,22 @@ final class BinderConnection implements ServiceConnection {
 	private IBinder binder;
 	private final LinkedBlockingQueue<IBinder> binderQueue;
 
-	private BinderConnection() {
+	BinderConnection() {
 		binder = null;
 		// Capacity 1, so at most one binder waits to be taken at a time.
 		binderQueue = new LinkedBlockingQueue<IBinder>(1);
+	}
+
+	/**
+	 * Takes the binder handed on by {@link #onServiceConnected}, waiting for it, and keeps it as
+	 * the exposed IBinder.
+	 *
+	 * @return the connected binder
+	 * @throws InterruptedException if the wait is interrupted
+	 */
+	IBinder takeBinder() throws InterruptedException {
+		binder = binderQueue.take();
+		return binder;
 	}
 
 	@Override
