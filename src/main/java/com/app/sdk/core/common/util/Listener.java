@@ -1,4 +1,7 @@
 package com.app.sdk.core.common.util;
 
+import android.os.Message;
+
 public interface Listener {
+	void handleMessage(Message msg);
 }

@@ -20,5 +20,6 @@ public class WeakHandler extends Handler {
 		Listener listener = listenerRef.get();
 		// Messages that arrive after the listener has been collected are ignored.
 		if (listener == null) return;
+		listener.handleMessage(msg);
 	}
 }
