@@ -13,6 +13,12 @@ class ResultTask implements Runnable {
     public Object result;
     private ReentrantLock lock;
 
+    ResultTask(Callable callable, ReentrantLock lock, Condition condition) {
+        this.callable = callable;
+        this.lock = lock;
+        this.condition = condition;
+    }
+
     @Override
     public void run() {
         // The lock is held while the callable runs, so waiters cannot observe a half-set result.
