@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 /**
  * Accepts files whose name matches a pattern.
  */
-final class CpuInfo$1 implements FileFilter {
+final class CpuFileFilter implements FileFilter {
 	@Override
 	public final boolean accept(File pathname) {
 		// Only the file name is matched, not the full path, and the whole name must match the
