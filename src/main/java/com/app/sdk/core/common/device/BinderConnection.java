@@ -46,7 +46,7 @@ final class BinderConnection implements ServiceConnection {
 			binderQueue.put(binder);
 
 		} catch (InterruptedException e) {
-			// empty block statement
+			// Interrupted: this binder is dropped.
 		}
 	}
 
